@@ -3,7 +3,7 @@ package com.valvomex.socialnetwork.socialchat;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.g.a;
+import androidx.multidex.MultiDex;
 
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
@@ -18,7 +18,7 @@ public class MyApplication extends Application {
             appContext = this;
         }
         instance = this;
-        a.a(this);
+        MultiDex.install(this);
         StartAppSDK.init(this,appContext.getResources().getString(R.string.StartApp),false);
     }
 
