@@ -464,7 +464,7 @@ public class WebViewActivity extends AppCompatActivity
             webView.loadUrl("https://www.aol.com/");
         } else if (siteKey.equalsIgnoreCase("icloud")) {
             webView.loadUrl("https://www.icloud.com/");
-        } else if (siteKey.equalsIgnoreCase("mailru")) {
+        } else if (siteKey.equalsIgnoreCase("mail_ru")) {
             webView.loadUrl("https://mail.ru/");
         }
     }
