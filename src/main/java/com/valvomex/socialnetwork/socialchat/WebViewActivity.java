@@ -310,7 +310,7 @@ public class WebViewActivity extends AppCompatActivity
             webView.loadUrl("https://www.tanishq.co.in/");
         } else if (siteKey.equalsIgnoreCase("mr_voonik")) {
             webView.loadUrl("https://m.voonik.com/collections/men");
-        } else if (siteKey.equalsIgnoreCase("levis")) {
+        } else if (siteKey.equalsIgnoreCase("levismen")) {
             webView.loadUrl("https://www.levi.in/men-1");
         } else if (siteKey.equalsIgnoreCase("us_polo_assn")) {
             webView.loadUrl("https://uspoloassn.nnnow.com/");
@@ -322,7 +322,7 @@ public class WebViewActivity extends AppCompatActivity
             webView.loadUrl("https://flyingmachine.nnnow.com");
         } else if (siteKey.equalsIgnoreCase("gap")) {
             webView.loadUrl("https://gap.nnnow.com/gap-men-clothing");
-        } else if (siteKey.equalsIgnoreCase("puma")) {
+        } else if (siteKey.equalsIgnoreCase("pumamen")) {
             webView.loadUrl("https://in.puma.com/in/en/men/clothing/t-shirts-and-tops/");
         } else if (siteKey.equalsIgnoreCase("pepejeans")) {
             webView.loadUrl("https://www.pepejeans.com/en_int/men");

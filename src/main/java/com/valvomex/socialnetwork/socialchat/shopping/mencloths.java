@@ -57,13 +57,13 @@ R.drawable.izod
 
 String[] brandNames = {
 "mr_voonik",
-"levis",
+"levismen",
 "us_polo_assn",
 "peterengland",
 "wrangler",
 "fm",
 "gap",
-"puma",
+"pumamen",
 "pepejeans",
 "pantaloons",
 "allensolly",
