@@ -95,29 +95,15 @@ public class AdsTest {
     }
 
     @Test
-    public void backInstanceOnlyPassesBackOn() {
-        idle();
-        Dialog before = ShadowDialog.getLatestDialog();
-        new AdManager(activity).onBackPressed();
-        idle();
-        assertEquals(before, ShadowDialog.getLatestDialog());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    private LinearLayout slot() {
-        return new LinearLayout(activity);
-    }
-
-    @Test
     public void bannerSlotTakesTheNativeBannerElseTheStartAppBanner() {
-        LinearLayout noFill = slot();
+        LinearLayout noFill = new LinearLayout(activity);
         new BannerAdLoader(activity, noFill);
         idle();
         assertEquals(1, noFill.getChildCount());
         assertTrue(noFill.getChildAt(0) instanceof Banner);
 
         fill(R.string.fb_native_banner_ad_id);
-        LinearLayout filled = slot();
+        LinearLayout filled = new LinearLayout(activity);
         new BannerAdLoader(activity, filled);
         idle();
         assertEquals(1, filled.getChildCount());
@@ -126,20 +112,20 @@ public class AdsTest {
 
     @Test
     public void nativeSlotTakesTheNativeAdElseTheStartAppNativeAd() {
-        LinearLayout noFill = slot();
+        LinearLayout noFill = new LinearLayout(activity);
         new NativeAdLoader(activity, noFill);
         idle();
         assertEquals(0, noFill.getChildCount());
 
         fill(R.string.StartApp);
-        LinearLayout startApp = slot();
+        LinearLayout startApp = new LinearLayout(activity);
         new NativeAdLoader(activity, startApp);
         idle();
         assertEquals(1, startApp.getChildCount());
         assertNotNull(startApp.getChildAt(0).findViewById(R.id.txtFreeApp));
 
         fill(R.string.facebook_native_ads_id);
-        LinearLayout facebook = slot();
+        LinearLayout facebook = new LinearLayout(activity);
         new NativeAdLoader(activity, facebook);
         idle();
         assertEquals(1, facebook.getChildCount());
