@@ -114,6 +114,8 @@ public class WebViewActivity extends AppCompatActivity
             webView.loadUrl("https://www.last.fm/");
         } else if (siteKey.equalsIgnoreCase("medium")) {
             webView.loadUrl("https://medium.com/");
+        } else if (siteKey.equalsIgnoreCase("mylife")) {
+            webView.loadUrl("https://www.mylife.com/");
         } else if (siteKey.equalsIgnoreCase("odnoklassniki")) {
             webView.loadUrl("https://ok.ru/");
         } else if (siteKey.equalsIgnoreCase("photobucket")) {
