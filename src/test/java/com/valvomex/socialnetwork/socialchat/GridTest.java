@@ -105,6 +105,8 @@ public class GridTest {
     public void positionClickOpensTheStoreApp() {
         assertStore(book.class, 0, "http://www.wattpad.com/", "com.wattpad.android");
         assertStore(mencloths.class, 1, "http://www.levi.in/", "www.levi.android");
+        assertStore(mencloths.class, 3, "http://www.peterengland.com/", "com.peterengland.android");
+        assertStore(mencloths.class, 14, "http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/", "www.izod.android");
     }
 
     static void assertStore(Class<? extends Activity> screen, int position, String url, String pkg) {

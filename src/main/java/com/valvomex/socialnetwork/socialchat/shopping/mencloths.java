@@ -159,6 +159,18 @@ new AdManager(mencloths.this,browserIntent);
 break;}
 case 3:{
 browserIntent = new Intent("android.intent.action.VIEW",
+Uri.parse("http://www.peterengland.com/"));
+browserIntent.setPackage("com.peterengland.android");
+try {
+new AdManager(mencloths.this,browserIntent);
+} catch (ActivityNotFoundException  e) {
+browserIntent = new Intent("android.intent.action.VIEW",
+Uri.parse("http://www.peterengland.com/"));
+new AdManager(mencloths.this,browserIntent);
+}
+break;}
+case 4:{
+browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.wrangler-ap.com/in/"));
 browserIntent.setPackage("www.wrangler.com.android");
 try {
@@ -169,7 +181,7 @@ Uri.parse("http://www.wrangler-ap.com/in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 4:{
+case 5:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://flyingmachine.nnnow.com/"));
 browserIntent.setPackage("com.flyingmachine.android");
@@ -181,7 +193,7 @@ Uri.parse("http://flyingmachine.nnnow.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 5:{
+case 6:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.gap.com"));
 browserIntent.setPackage("www.gap.android");
@@ -193,7 +205,7 @@ Uri.parse("http://www.gap.com"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 6:{
+case 7:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://in.puma.com/men/"));
 browserIntent.setPackage("com.puma.men.android");
@@ -205,7 +217,7 @@ Uri.parse("http://in.puma.com/men//"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 7:{
+case 8:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.pepejeans.com/"));
 browserIntent.setPackage("com.pepejeans.android");
@@ -217,7 +229,7 @@ Uri.parse("http://www.pepejeans.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 8:{
+case 9:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.pantaloons.com/c/men//"));
 browserIntent.setPackage("com.pantaloons.android");
@@ -229,7 +241,7 @@ Uri.parse("http://www.pantaloons.com/c/men//"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 9:{
+case 10:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.allensolly.com/category/men/3/"));
 browserIntent.setPackage("www.allensolly.com.android");
@@ -241,7 +253,7 @@ Uri.parse("http://www.allensolly.com/category/men/3/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 10:{
+case 11:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.louisphilippe.com/"));
 browserIntent.setPackage("www.louisphilippe.android");
@@ -254,7 +266,7 @@ new AdManager(mencloths.this,browserIntent);
 }
 break;}
 
-case 11:{
+case 12:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.jackjones.in/"));
 browserIntent.setPackage("www.jackjones.android");
@@ -266,7 +278,7 @@ Uri.parse("http://www.jackjones.in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 12:{
+case 13:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://www.muftijeans.in/"));
 browserIntent.setPackage("www.muftijeans.android");
@@ -278,7 +290,7 @@ Uri.parse("http://www.muftijeans.in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
-case 13:{
+case 14:{
 browserIntent = new Intent("android.intent.action.VIEW",
 Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
 browserIntent.setPackage("www.izod.android");
