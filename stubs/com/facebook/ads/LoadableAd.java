@@ -28,4 +28,10 @@ abstract class LoadableAd<L extends AdListener> implements Ad {
     public boolean isAdLoaded() {
         return loaded;
     }
+
+    /** Lets go of the listener, and with it the screen that the listener holds. */
+    public void destroy() {
+        listener = null;
+        loaded = false;
+    }
 }

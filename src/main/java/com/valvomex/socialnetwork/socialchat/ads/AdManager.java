@@ -123,6 +123,7 @@ public class AdManager {
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
+                nativeAd.destroy();
                 loadStartAppAd(activity);
             }
 
@@ -167,12 +168,14 @@ public class AdManager {
                     activity.startActivity(pendingIntent);
                     pendingIntent = null;
                 }
+                interstitialAd.destroy();
             }
 
             @Override
             public void onError(com.facebook.ads.Ad ad, AdError adError) {
                 // Ad error callback
                 Log.e("FullScreenClass", "Interstitial ad failed to load: " + adError.getErrorMessage());
+                interstitialAd.destroy();
                 loadNativeAd(activity);
             }
 
@@ -262,6 +265,7 @@ public class AdManager {
                     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                         if (keyCode == KeyEvent.KEYCODE_BACK) {
                             dialog.dismiss();
+                            nativeAd.destroy();
                             if (pendingIntent != null) {
                                 activity.startActivity(pendingIntent);
                                 pendingIntent = null;
@@ -292,6 +296,7 @@ public class AdManager {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
+                nativeAd.destroy();
                 if (pendingIntent!=null){
                     activity.startActivity(pendingIntent);
                     pendingIntent=null;
