@@ -25,8 +25,8 @@ public class MAIL extends AppCompatActivity implements View.OnClickListener {
         LinearLayout layout = findViewById(R.id.ad_view);
         NativeAdLoader adLoader = new NativeAdLoader(this, layout);
 
-        todayLayout = (LinearLayout) findViewById(R.id.Rlv_today);
-        ImageView backbtn1=(ImageView)findViewById(R.id.drawerbutton);
+        todayLayout = findViewById(R.id.Rlv_today);
+        ImageView backbtn1=findViewById(R.id.drawerbutton);
         backbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,9 +33,9 @@ public class MainActivity_new extends FragmentActivity {
         setContentView(R.layout.activity_main_new);
         LinearLayout layout = findViewById(R.id.ad_view);
         BannerAdLoader adLoader = new BannerAdLoader(this, layout);
-        ImageView imgsocial = (ImageView) findViewById(R.id.imgsocial);
-        ImageView imgshopping = (ImageView) findViewById(R.id.imgshopping);
-        ImageView imgmail = (ImageView) findViewById(R.id.imgmail);
+        ImageView imgsocial = findViewById(R.id.imgsocial);
+        ImageView imgshopping = findViewById(R.id.imgshopping);
+        ImageView imgmail = findViewById(R.id.imgmail);
         imgsocial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class MainActivity_new extends FragmentActivity {
                 AdManager adManager = new AdManager(MainActivity_new.this, intent);
             }
         });
-        drawerButton=(ImageView)findViewById(R.id.drawerbutton);
+        drawerButton=findViewById(R.id.drawerbutton);
         drawerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class SHOPPING extends AppCompatActivity implements View.OnClickListener 
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.fragment_shopping);
-        ImageView backbtn1=(ImageView)findViewById(R.id.drawerbutton);
+        ImageView backbtn1=findViewById(R.id.drawerbutton);
         backbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,16 +42,16 @@ public class SHOPPING extends AppCompatActivity implements View.OnClickListener 
         });
         LinearLayout layout = findViewById(R.id.ad_view);
         BannerAdLoader adLoader = new BannerAdLoader(this, layout);
-        generalLayout = (LinearLayout) findViewById(R.id.general_linear);
-        watchLayout = (LinearLayout) findViewById(R.id.watch_linear);
-        footwearLayout = (LinearLayout) findViewById(R.id.footeware_linear);
-        jewelleryLayout = (LinearLayout)findViewById(R.id.jewelery);
-        menLayout = (LinearLayout) findViewById(R.id.men_linear);
-        womenLayout = (LinearLayout) findViewById(R.id.women_linear);
-        kidsLayout = (LinearLayout) findViewById(R.id.kids_linear);
-        bookLayout = (LinearLayout) findViewById(R.id.book_linear);
-        homeLayout = (LinearLayout) findViewById(R.id.home_linear);
-        toyLayout = (LinearLayout) findViewById(R.id.toylinear);
+        generalLayout = findViewById(R.id.general_linear);
+        watchLayout = findViewById(R.id.watch_linear);
+        footwearLayout = findViewById(R.id.footeware_linear);
+        jewelleryLayout = findViewById(R.id.jewelery);
+        menLayout = findViewById(R.id.men_linear);
+        womenLayout = findViewById(R.id.women_linear);
+        kidsLayout = findViewById(R.id.kids_linear);
+        bookLayout = findViewById(R.id.book_linear);
+        homeLayout = findViewById(R.id.home_linear);
+        toyLayout = findViewById(R.id.toylinear);
         generalLayout.setOnClickListener(this);
         watchLayout.setOnClickListener(this);
         footwearLayout.setOnClickListener(this);

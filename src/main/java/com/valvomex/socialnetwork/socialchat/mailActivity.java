@@ -39,11 +39,11 @@ public class mailActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_one);
         LinearLayout layout = findViewById(R.id.ad_view);
         BannerAdLoader adLoader = new BannerAdLoader(this, layout);
-        grid = (GridView) findViewById(R.id.grid);
+        grid = findViewById(R.id.grid);
 
         TextView txt=findViewById(R.id.texttoolbar);
         txt.setText("Mail");
-        ImageView backbtn1=(ImageView)findViewById(R.id.backbtn1);
+        ImageView backbtn1=findViewById(R.id.backbtn1);
         backbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

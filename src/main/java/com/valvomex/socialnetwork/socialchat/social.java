@@ -30,10 +30,10 @@ public class social extends AppCompatActivity {
         LinearLayout layout = findViewById(R.id.ad_view);
        NativeAdLoader adLoader = new NativeAdLoader(this, layout);
 
-        generalLayout = (LinearLayout) findViewById(R.id.general_linear);
-        newsLayout = (LinearLayout) findViewById(R.id.news_linear);
-        rechargeLayout = (LinearLayout) findViewById(R.id.recharge_linear);
-        videoLayout = (LinearLayout) findViewById(R.id.video_linear);
+        generalLayout = findViewById(R.id.general_linear);
+        newsLayout = findViewById(R.id.news_linear);
+        rechargeLayout = findViewById(R.id.recharge_linear);
+        videoLayout = findViewById(R.id.video_linear);
         generalLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class social extends AppCompatActivity {
                 AdManager adManager = new AdManager(social.this,intent);
             }
         });
-        ImageView backbtn1=(ImageView)findViewById(R.id.drawerbutton);
+        ImageView backbtn1=findViewById(R.id.drawerbutton);
         backbtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

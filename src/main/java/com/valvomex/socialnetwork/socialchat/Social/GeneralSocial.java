@@ -73,15 +73,15 @@ public class GeneralSocial extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.fragment_one);
-        TextView textView = (TextView) findViewById(R.id.texttoolbar);
+        TextView textView = findViewById(R.id.texttoolbar);
         textView.setText("GENERAL");
         final LinearLayout layout=findViewById(R.id.ad_view);
 
         // The loader fills the ad_view container itself, so the instance is not kept.
         new BannerAdLoader(GeneralSocial.this, layout);
 
-        final GridView grid= (GridView) findViewById(R.id.grid);
-       ImageView backbtn= (ImageView)findViewById(R.id.backbtn1);
+        final GridView grid= findViewById(R.id.grid);
+       ImageView backbtn= findViewById(R.id.backbtn1);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

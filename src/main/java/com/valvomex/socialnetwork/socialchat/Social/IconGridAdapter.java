@@ -61,7 +61,7 @@ public class IconGridAdapter extends BaseAdapter {
         // lint suppression.
         View view=inflater.inflate(R.layout.item_grid_social,null);
 
-        ImageView icon = (ImageView) view.findViewById(R.id.img);
+        ImageView icon = view.findViewById(R.id.img);
         icon.setImageResource(icons[position]);
         // Only the icon image is clickable, not the whole grid cell.
         icon.setOnClickListener(new View.OnClickListener() {

@@ -50,7 +50,7 @@ public class NewsFeed extends AppCompatActivity {
             }
         });
 
-        TextView textView=(TextView)findViewById(R.id.texttoolbar);
+        TextView textView=findViewById(R.id.texttoolbar);
         textView.setText("NEWS FEED");
 
        // Icons and labels are paired by index, and the item count comes from icons.

@@ -43,7 +43,7 @@ public class Recharge extends AppCompatActivity {
 
         gridView=findViewById(R.id.grid);
 
-        TextView textView=(TextView)findViewById(R.id.texttoolbar);
+        TextView textView=findViewById(R.id.texttoolbar);
         textView.setText("Recharge");
 
         ImageView img=findViewById(R.id.backbtn1);

@@ -41,7 +41,7 @@ public class videoo extends AppCompatActivity {
         new BannerAdLoader(videoo.this, layout);
 
         gridView=findViewById(R.id.grid);
-        TextView textView=(TextView)findViewById(R.id.texttoolbar);
+        TextView textView=findViewById(R.id.texttoolbar);
         textView.setText("Video");
         ImageView img=findViewById(R.id.backbtn1);
         img.setOnClickListener(new View.OnClickListener() {

@@ -303,7 +303,7 @@ public class AdManager {
                 }
             }
         });
-        LinearLayout adChoicesContainer = (LinearLayout) adView.findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, adLayout);
         // Cleared first so only one AdOptionsView is in the container.
         adChoicesContainer.removeAllViews();

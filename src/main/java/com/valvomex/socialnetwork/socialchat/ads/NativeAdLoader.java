@@ -145,10 +145,10 @@ public class NativeAdLoader {
                 }
 
 
-                ImageView imgFreeApp = (ImageView) newView.findViewById(R.id.imgFreeApp);
-                TextView txtFreeApp = (TextView) newView.findViewById(R.id.txtFreeApp);
-                TextView txtDesc = (TextView) newView.findViewById(R.id.txtDesc);
-                Button btnCall = (Button) newView.findViewById(R.id.native_ad_call_to_action);
+                ImageView imgFreeApp = newView.findViewById(R.id.imgFreeApp);
+                TextView txtFreeApp = newView.findViewById(R.id.txtFreeApp);
+                TextView txtDesc = newView.findViewById(R.id.txtDesc);
+                Button btnCall = newView.findViewById(R.id.native_ad_call_to_action);
 
                 // Set native ad components
                 imgFreeApp.setImageBitmap(finalAd.getImageBitmap());

@@ -81,8 +81,8 @@ public class Footware extends AppCompatActivity {
 
         GridView gridView = findViewById(R.id.grid);
 
-        ImageView backbtn=(ImageView) findViewById(R.id.backbtn1);
-        TextView texttoolbar=(TextView)findViewById(R.id.texttoolbar);
+        ImageView backbtn=findViewById(R.id.backbtn1);
+        TextView texttoolbar=findViewById(R.id.texttoolbar);
         texttoolbar.setText("Footware");
 
         backbtn.setOnClickListener(new View.OnClickListener() {

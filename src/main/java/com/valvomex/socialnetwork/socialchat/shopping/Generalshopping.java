@@ -104,7 +104,7 @@ public class Generalshopping extends AppCompatActivity {
         new BannerAdLoader(Generalshopping.this, linearLayout);
 
         GridView gridView = findViewById(R.id.grid);
-        ImageView backbtn=(ImageView)findViewById(R.id.backbtn1);
+        ImageView backbtn=findViewById(R.id.backbtn1);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Generalshopping extends AppCompatActivity {
         });
 
 
-        TextView texttoolbar=(TextView)findViewById(R.id.texttoolbar);
+        TextView texttoolbar=findViewById(R.id.texttoolbar);
         // The toolbar title "General" is independent of the "General" extra key; changing one does
         // not affect the other.
         texttoolbar.setText("General");

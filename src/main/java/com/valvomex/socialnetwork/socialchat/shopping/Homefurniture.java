@@ -85,7 +85,7 @@ public class Homefurniture extends AppCompatActivity {
         // The "&" is written directly since this is set from code, not escaped in XML.
         texttoolbar.setText("Home & Furniture");
 
-        ImageView backbtn = (ImageView) findViewById(R.id.backbtn1);
+        ImageView backbtn = findViewById(R.id.backbtn1);
         backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,8 +82,8 @@ public class Watches extends AppCompatActivity {
 
         GridView gridView = findViewById(R.id.grid);
 
-        ImageView backbtn=(ImageView) findViewById(R.id.backbtn1);
-        TextView texttoolbar=(TextView)findViewById(R.id.texttoolbar);
+        ImageView backbtn=findViewById(R.id.backbtn1);
+        TextView texttoolbar=findViewById(R.id.texttoolbar);
         // The toolbar title is "Watch", while the class and list are named Watches.
         texttoolbar.setText("Watch");
 

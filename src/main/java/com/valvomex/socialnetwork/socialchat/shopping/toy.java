@@ -58,11 +58,11 @@ super.onCreate(savedInstanceState);
 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 setContentView(R.layout.fragment_one);
-LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.ad_view);
+LinearLayout bannerLayout = findViewById(R.id.ad_view);
    new BannerAdLoader(this, bannerLayout);
-GridView myGrid = (GridView) findViewById(R.id.grid);
-TextView texttoolbar = (TextView)findViewById(R.id.texttoolbar);
-ImageView backbtn = (ImageView)findViewById(R.id.backbtn1);
+GridView myGrid = findViewById(R.id.grid);
+TextView texttoolbar = findViewById(R.id.texttoolbar);
+ImageView backbtn = findViewById(R.id.backbtn1);
 texttoolbar.setText("Toy");
 backbtn.setOnClickListener(new View.OnClickListener() {
 @Override

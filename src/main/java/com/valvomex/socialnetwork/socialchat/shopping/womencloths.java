@@ -68,11 +68,11 @@ super.onCreate(savedInstanceState);
 getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 setContentView(R.layout.fragment_one);
-LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.ad_view);
+LinearLayout bannerLayout = findViewById(R.id.ad_view);
  new BannerAdLoader(this,bannerLayout);
-GridView myGrid = (GridView) findViewById(R.id.grid);
-ImageView backbtn = (ImageView)findViewById(R.id.backbtn1);
-TextView texttoolbar = (TextView)findViewById(R.id.texttoolbar);
+GridView myGrid = findViewById(R.id.grid);
+ImageView backbtn = findViewById(R.id.backbtn1);
+TextView texttoolbar = findViewById(R.id.texttoolbar);
 texttoolbar.setText("Women Cloths");
 backbtn.setOnClickListener(new View.OnClickListener() {
 @Override
