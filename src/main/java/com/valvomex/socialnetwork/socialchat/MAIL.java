@@ -23,7 +23,7 @@ public class MAIL extends AppCompatActivity implements View.OnClickListener {
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         LinearLayout layout = findViewById(R.id.ad_view);
-        NativeAdLoader adLoader = new NativeAdLoader(this, layout);
+        new NativeAdLoader(this, layout);
 
         todayLayout = findViewById(R.id.Rlv_today);
         ImageView backbtn1=findViewById(R.id.drawerbutton);
@@ -40,16 +40,14 @@ public class MAIL extends AppCompatActivity implements View.OnClickListener {
     public void onClick(View v) {
         int item=v.getId();
         Intent intent;
-        AdManager adManager;
         if (item== R.id.Rlv_today){
             intent = new Intent(MAIL.this, mailActivity.class);
-            adManager = new AdManager(MAIL.this,intent);
+            new AdManager(MAIL.this,intent);
         }
     }
     @Override
     public void onBackPressed() {
-        AdManager adManager = new AdManager(MAIL.this);
-        adManager.onBackPressed();
+        new AdManager(MAIL.this).onBackPressed();
         super.onBackPressed(); }
 
 }

@@ -32,7 +32,7 @@ public class MainActivity_new extends FragmentActivity {
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main_new);
         LinearLayout layout = findViewById(R.id.ad_view);
-        BannerAdLoader adLoader = new BannerAdLoader(this, layout);
+        new BannerAdLoader(this, layout);
         ImageView imgsocial = findViewById(R.id.imgsocial);
         ImageView imgshopping = findViewById(R.id.imgshopping);
         ImageView imgmail = findViewById(R.id.imgmail);
@@ -40,21 +40,21 @@ public class MainActivity_new extends FragmentActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity_new.this, social.class);
-                AdManager adManager = new AdManager(MainActivity_new.this, intent);
+                new AdManager(MainActivity_new.this, intent);
             }
         });
         imgshopping.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity_new.this, SHOPPING.class);
-                AdManager adManager = new AdManager(MainActivity_new.this, intent);
+                new AdManager(MainActivity_new.this, intent);
             }
         });
         imgmail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity_new.this, MAIL.class);
-                AdManager adManager = new AdManager(MainActivity_new.this, intent);
+                new AdManager(MainActivity_new.this, intent);
             }
         });
         drawerButton=findViewById(R.id.drawerbutton);
@@ -101,7 +101,6 @@ public class MainActivity_new extends FragmentActivity {
     }
     @Override
     public void onBackPressed() {
-        AdManager adManager = new AdManager(MainActivity_new.this);
-        adManager.onBackPressed();
+        new AdManager(MainActivity_new.this).onBackPressed();
         super.onBackPressed(); }
 }

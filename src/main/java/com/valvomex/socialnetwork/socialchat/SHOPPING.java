@@ -41,7 +41,7 @@ public class SHOPPING extends AppCompatActivity implements View.OnClickListener 
             }
         });
         LinearLayout layout = findViewById(R.id.ad_view);
-        BannerAdLoader adLoader = new BannerAdLoader(this, layout);
+        new BannerAdLoader(this, layout);
         generalLayout = findViewById(R.id.general_linear);
         watchLayout = findViewById(R.id.watch_linear);
         footwearLayout = findViewById(R.id.footeware_linear);
@@ -67,48 +67,47 @@ public class SHOPPING extends AppCompatActivity implements View.OnClickListener 
     }
     @Override
     public void onClick(View v) {
-        AdManager adManager;
         switch (v.getId()){
             case R.id.general_linear:
                 intent = new Intent(SHOPPING.this, Generalshopping.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.watch_linear:
                 intent = new Intent(SHOPPING.this, Watches.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.footeware_linear:
                 intent = new Intent(SHOPPING.this, Footware.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.jewelery:
                 intent = new Intent(SHOPPING.this, jewellerry.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.men_linear:
                 intent = new Intent(SHOPPING.this, mencloths.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
 
             case R.id.women_linear:
                 intent = new Intent(SHOPPING.this, womencloths.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.kids_linear:
                 intent = new Intent(SHOPPING.this, kidscloths.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.book_linear:
                 intent = new Intent(SHOPPING.this, book.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.home_linear:
                 intent = new Intent(SHOPPING.this, Homefurniture.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
             case R.id.toylinear:
                 intent = new Intent(SHOPPING.this, toy.class);
-                adManager = new AdManager(SHOPPING.this,intent);
+                new AdManager(SHOPPING.this,intent);
                 break;
 
         }
@@ -116,7 +115,6 @@ public class SHOPPING extends AppCompatActivity implements View.OnClickListener 
     }
     @Override
     public void onBackPressed() {
-        AdManager adManager = new AdManager(SHOPPING.this);
-        adManager.onBackPressed();
+        new AdManager(SHOPPING.this).onBackPressed();
         super.onBackPressed(); }
 }

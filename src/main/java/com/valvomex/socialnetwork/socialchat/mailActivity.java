@@ -38,7 +38,7 @@ public class mailActivity extends AppCompatActivity {
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.fragment_one);
         LinearLayout layout = findViewById(R.id.ad_view);
-        BannerAdLoader adLoader = new BannerAdLoader(this, layout);
+        new BannerAdLoader(this, layout);
         grid = findViewById(R.id.grid);
 
         TextView txt=findViewById(R.id.texttoolbar);
@@ -57,7 +57,7 @@ public class mailActivity extends AppCompatActivity {
             public void onItemClick(String link) {
                 Intent intent = new Intent(mailActivity.this, WebViewActivity.class);
                 intent.putExtra("General",link);
-                AdManager adManager = new AdManager(mailActivity.this,intent);
+                new AdManager(mailActivity.this,intent);
             }
         });
 
@@ -65,7 +65,6 @@ public class mailActivity extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        AdManager adManager = new AdManager(mailActivity.this);
-        adManager.onBackPressed();
+        new AdManager(mailActivity.this).onBackPressed();
         super.onBackPressed(); }
 }

@@ -28,7 +28,7 @@ public class social extends AppCompatActivity {
                 , WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         LinearLayout layout = findViewById(R.id.ad_view);
-       NativeAdLoader adLoader = new NativeAdLoader(this, layout);
+       new NativeAdLoader(this, layout);
 
         generalLayout = findViewById(R.id.general_linear);
         newsLayout = findViewById(R.id.news_linear);
@@ -38,28 +38,28 @@ public class social extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(social.this, GeneralSocial.class);
-                AdManager adManager = new AdManager(social.this,intent);
+                new AdManager(social.this,intent);
             }
         });
         newsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(social.this, NewsFeed.class);
-                AdManager adManager = new AdManager(social.this,intent);
+                new AdManager(social.this,intent);
             }
         });
         rechargeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(social.this, Recharge.class);
-                AdManager adManager = new AdManager(social.this,intent);
+                new AdManager(social.this,intent);
             }
         });
         videoLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(social.this, videoo.class);
-                AdManager adManager = new AdManager(social.this,intent);
+                new AdManager(social.this,intent);
             }
         });
         ImageView backbtn1=findViewById(R.id.drawerbutton);
@@ -75,8 +75,7 @@ public class social extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        AdManager adManager = new AdManager(social.this);
-        adManager.onBackPressed();
+        new AdManager(social.this).onBackPressed();
         super.onBackPressed(); }
 
 }

@@ -123,15 +123,12 @@ public class NativeAdLoader {
 
                 ArrayList<NativeAdDetails> nativeAdDetails = startAppNativeAd.getNativeAds();    // get NativeAds list
 
-                NativeAdDetails ad1 = null;
+                NativeAdDetails firstAd = null;
 
-                // If the list is empty, ad1 stays null and only the blank layout is added.
+                // If the list is empty, firstAd stays null and only the blank layout is added.
                 if (nativeAdDetails.size() > 0) {
-                    ad1 = nativeAdDetails.get(0);
+                    firstAd = nativeAdDetails.get(0);
                 }
-
-
-                final NativeAdDetails finalAd = ad1;
 
                 LayoutInflater inflater = LayoutInflater.from(activity);
                 // The view is inflated with attachToRoot false and then added by hand. This path
@@ -140,7 +137,7 @@ public class NativeAdLoader {
                 linearLayout.addView(newView);
 
 
-                if (finalAd == null) {
+                if (firstAd == null) {
                     return;
                 }
 
@@ -151,12 +148,12 @@ public class NativeAdLoader {
                 Button btnCall = newView.findViewById(R.id.native_ad_call_to_action);
 
                 // Set native ad components
-                imgFreeApp.setImageBitmap(finalAd.getImageBitmap());
-                txtFreeApp.setText(finalAd.getTitle());
-                txtDesc.setText(finalAd.getDescription());
+                imgFreeApp.setImageBitmap(firstAd.getImageBitmap());
+                txtFreeApp.setText(firstAd.getTitle());
+                txtDesc.setText(firstAd.getDescription());
 
                 // Register native ad view
-                finalAd.registerViewForInteraction(linearLayout);
+                firstAd.registerViewForInteraction(linearLayout);
 
 
             }

@@ -114,8 +114,7 @@ public class Footware extends AppCompatActivity {
 
         // A new AdManager is made on each back press. Its onBackPressed runs before the activity's
         // own back handling.
-        AdManager adManager = new AdManager(Footware.this);
-        adManager.onBackPressed();
+        new AdManager(Footware.this).onBackPressed();
         super.onBackPressed();
     }
 }

@@ -136,8 +136,7 @@ public class Generalshopping extends AppCompatActivity {
     public void onBackPressed() {
 
         // The AdManager call runs before super.onBackPressed, which finishes the activity.
-        AdManager adManager = new AdManager(Generalshopping.this);
-        adManager.onBackPressed();
+        new AdManager(Generalshopping.this).onBackPressed();
         super.onBackPressed();
     }
 }

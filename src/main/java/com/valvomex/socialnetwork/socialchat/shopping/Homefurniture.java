@@ -112,8 +112,7 @@ public class Homefurniture extends AppCompatActivity {
 
         // A new AdManager is built per back press, both from the toolbar button and from the
         // system back key.
-        AdManager adManager = new AdManager(Homefurniture.this);
-        adManager.onBackPressed();
+        new AdManager(Homefurniture.this).onBackPressed();
         super.onBackPressed();
     }
 }

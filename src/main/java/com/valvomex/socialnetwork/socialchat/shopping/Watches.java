@@ -113,8 +113,7 @@ public class Watches extends AppCompatActivity {
     public void onBackPressed() {
 
         // AdManager handles back first, then super.onBackPressed closes the screen.
-        AdManager adManager = new AdManager(Watches.this);
-        adManager.onBackPressed();
+        new AdManager(Watches.this).onBackPressed();
         super.onBackPressed();
     }
 }
