@@ -54,9 +54,9 @@ public class mailActivity extends AppCompatActivity {
         grid.setAdapter(adapter);
         adapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void onItemClick(String link) {
+            public void onItemClick(String label) {
                 Intent intent = new Intent(mailActivity.this, WebViewActivity.class);
-                intent.putExtra("General",link);
+                intent.putExtra("General",label);
                 new AdManager(mailActivity.this,intent);
             }
         });

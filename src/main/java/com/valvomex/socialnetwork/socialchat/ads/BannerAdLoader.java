@@ -26,8 +26,8 @@ public class BannerAdLoader {
     /**
      * Loading starts from the constructor, so callers need not keep the instance.
      */
-    public BannerAdLoader(Activity activityy, final LinearLayout layout) {
-        this.activity=activityy;
+    public BannerAdLoader(Activity activity, final LinearLayout layout) {
+        this.activity=activity;
         loadNativeBanner(activity,layout);
     }
 

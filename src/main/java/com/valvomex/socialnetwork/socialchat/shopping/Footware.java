@@ -98,11 +98,11 @@ public class Footware extends AppCompatActivity {
 
         iconGridAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void onItemClick(String string) {
+            public void onItemClick(String label) {
                 Intent intent = new Intent(Footware.this, WebViewActivity.class);
                 // "General" is the extra key used by every shopping screen, not just the general
                 // one.
-                intent.putExtra("General", string);
+                intent.putExtra("General", label);
                 // The intent is handed to AdManager instead of being started here.
                 new AdManager(Footware.this, intent);
             }

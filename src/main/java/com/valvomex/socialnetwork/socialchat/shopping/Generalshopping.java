@@ -123,11 +123,11 @@ public class Generalshopping extends AppCompatActivity {
         gridView.setAdapter(iconGridAdapter);
         iconGridAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void onItemClick(String string) {
+            public void onItemClick(String label) {
                 Intent intent = new Intent(Generalshopping.this, WebViewActivity.class);
-                // The extra key matches the other shopping screens. Only the tapped string changes
+                // The extra key matches the other shopping screens. Only the tapped label changes
                 // between them.
-                intent.putExtra("General", string);
+                intent.putExtra("General", label);
                 new AdManager(Generalshopping.this, intent);
             }
         });

@@ -97,11 +97,11 @@ public class Homefurniture extends AppCompatActivity {
         gridView.setAdapter(iconGridAdapter);
         iconGridAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void onItemClick(String string) {
+            public void onItemClick(String label) {
                 Intent intent = new Intent(Homefurniture.this, WebViewActivity.class);
                 // Same extra key as the other screens, so the receiving screen does not need to
                 // know which grid was tapped.
-                intent.putExtra("General", string);
+                intent.putExtra("General", label);
                 new AdManager(Homefurniture.this, intent);
             }
         });

@@ -101,10 +101,10 @@ public class Watches extends AppCompatActivity {
 
         iconGridAdapter.setOnItemClickListener(new ItemClickListener() {
             @Override
-            public void onItemClick(String string) {
+            public void onItemClick(String label) {
                 Intent intent = new Intent(Watches.this, WebViewActivity.class);
-                // The tapped string travels under the shared "General" key.
-                intent.putExtra("General", string);
+                // The tapped label travels under the shared "General" key.
+                intent.putExtra("General", label);
                 new AdManager(Watches.this, intent);
             }
         });
