@@ -118,7 +118,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 switch (position) {
 case 0:{
 // First attempt is restricted by setPackage, so only that one installed app may handle the link.
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.voonik.com/"));
 browserIntent.setPackage("com.voonik.android");
 try {
@@ -127,177 +127,177 @@ new AdManager(mencloths.this,browserIntent);
 // If the AdManager call throws ActivityNotFoundException, the same URL is rebuilt without
 // setPackage. Any app that handles VIEW for http links, such as a browser, can then take it. The
 // catch only applies when the call itself throws.
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.voonik.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 1:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.levi.in/"));
 // Same try-then-fallback pattern as position 0; only the URL and package name change per case.
 browserIntent.setPackage("www.levi.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.levi.in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 2:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://uspoloassn.nnnow.com/"));
 browserIntent.setPackage("com.uspoloassn.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://uspoloassn.nnnow.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 3:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.peterengland.com/"));
 browserIntent.setPackage("com.peterengland.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.peterengland.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 4:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.wrangler-ap.com/in/"));
 browserIntent.setPackage("www.wrangler.com.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.wrangler-ap.com/in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 5:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://flyingmachine.nnnow.com/"));
 browserIntent.setPackage("com.flyingmachine.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://flyingmachine.nnnow.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 6:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.gap.com"));
 browserIntent.setPackage("www.gap.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.gap.com"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 7:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://in.puma.com/men/"));
 browserIntent.setPackage("com.puma.men.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://in.puma.com/men//"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 8:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.pepejeans.com/"));
 browserIntent.setPackage("com.pepejeans.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.pepejeans.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 9:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.pantaloons.com/c/men//"));
 browserIntent.setPackage("com.pantaloons.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.pantaloons.com/c/men//"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 10:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.allensolly.com/category/men/3/"));
 browserIntent.setPackage("www.allensolly.com.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.allensolly.com/category/men/3/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 11:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.louisphilippe.com/"));
 browserIntent.setPackage("www.louisphilippe.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.louisphilippe.com/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 
 case 12:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.jackjones.in/"));
 browserIntent.setPackage("www.jackjones.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.jackjones.in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 13:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.muftijeans.in/"));
 browserIntent.setPackage("www.muftijeans.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://www.muftijeans.in/"));
 new AdManager(mencloths.this,browserIntent);
 }
 break;}
 case 14:{
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
 browserIntent.setPackage("www.izod.android");
 try {
 new AdManager(mencloths.this,browserIntent);
 } catch (ActivityNotFoundException  e) {
-browserIntent = new Intent("android.intent.action.VIEW",
+browserIntent = new Intent(Intent.ACTION_VIEW,
 Uri.parse("http://izod.partnerbrands.com/en/iz-mens-newarrivals?ab=desktop_homepage_izod_1/"));
 new AdManager(mencloths.this,browserIntent);
 }
